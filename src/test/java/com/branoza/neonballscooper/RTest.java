@@ -13,14 +13,18 @@ public class RTest {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> c : R.class.getClasses()) {
             if (c == R.styleable.class) continue;
-            Integer type = null;
+            Integer classType = null;
             for (Field f : c.getFields()) {
                 if (f.getType() != int.class) continue;
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) assertTrue(name, types.add(type = id >>> 16 & 0xff));
-                assertEquals(name, (int) type, id >>> 16 & 0xff);
+                int type = id >>> 16 & 0xff;
+                if (classType == null) {
+                    classType = type;
+                    assertTrue(name, types.add(type));
+                }
+                assertEquals(name, (int) classType, type);
                 assertTrue(name, ids.add(id));
             }
         }
