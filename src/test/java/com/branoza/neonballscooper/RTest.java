@@ -15,7 +15,6 @@ public class RTest {
             if (c == R.styleable.class) continue;
             Integer classType = null;
             for (Field f : c.getFields()) {
-                if (f.getType() != int.class) continue;
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
